@@ -1,0 +1,18 @@
+package net.mcreator.update.init;
+
+import net.mcreator.update.client.renderer.MummyRenderer;
+import net.mcreator.update.client.renderer.VultureRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BadlandsUpdateModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) BadlandsUpdateModEntities.VULTURE.get(), VultureRenderer::new);
+		event.registerEntityRenderer((EntityType) BadlandsUpdateModEntities.MUMMY.get(), MummyRenderer::new);
+	}
+}

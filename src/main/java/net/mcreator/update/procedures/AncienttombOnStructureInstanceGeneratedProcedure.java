@@ -1,0 +1,6 @@
+package net.mcreator.update.procedures;
+
+public class AncienttombOnStructureInstanceGeneratedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.update.procedures;
+
+public class BadlandsruinsstructureOnStructureInstanceGeneratedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.update.procedures;
+
+public class VultureOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
