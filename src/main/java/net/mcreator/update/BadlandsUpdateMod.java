@@ -1,0 +1,52 @@
+package net.mcreator.update;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.update.init.BadlandsUpdateModBlocks;
+import net.mcreator.update.init.BadlandsUpdateModEntities;
+import net.mcreator.update.init.BadlandsUpdateModFeatures;
+import net.mcreator.update.init.BadlandsUpdateModItems;
+import net.mcreator.update.init.BadlandsUpdateModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("badlands_update")
+public class BadlandsUpdateMod {
+	public BadlandsUpdateMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BadlandsUpdateModSounds.REGISTRY.register(bus);
+		BadlandsUpdateModBlocks.REGISTRY.register(bus);
+		BadlandsUpdateModItems.REGISTRY.register(bus);
+		BadlandsUpdateModEntities.REGISTRY.register(bus);
+		BadlandsUpdateModFeatures.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.update.block;
+
+public class CactusfruitstemBlock extends CactusfruitemptyBlock {
+}

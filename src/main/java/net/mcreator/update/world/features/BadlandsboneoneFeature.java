@@ -1,0 +1,7 @@
+package net.mcreator.update.world.features;
+
+public class BadlandsboneoneFeature extends BadlandsStructureFeature {
+	public static BadlandsboneoneFeature feature() {
+		return new BadlandsboneoneFeature();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.update.world.features;
+
+public class SphinxFeature extends BadlandsStructureFeature {
+	public static SphinxFeature feature() {
+		return new SphinxFeature();
+	}
+}

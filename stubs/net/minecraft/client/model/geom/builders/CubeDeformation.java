@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+public class CubeDeformation {
+	public CubeDeformation(float f) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob m) {}
+	public boolean m_8036_() { return false; }
+}
