@@ -4,7 +4,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.mcreator.update.BadlandsUpdateMod;
 import net.mcreator.update.init.*;
@@ -29,20 +28,18 @@ public class BadlandsUpdateExample {
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	private static boolean booted;
 
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (booted)
 			return;
 		booted = true;
 		new BadlandsUpdateMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(BadlandsUpdateMod.class.getResource("BadlandsUpdateMod.class").toURI()).getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName("net.mcreator.update." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName("net.mcreator.update." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent());

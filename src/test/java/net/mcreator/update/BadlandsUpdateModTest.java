@@ -3,6 +3,7 @@ package net.mcreator.update;
 import static net.mcreator.update.example.BadlandsUpdateExample.*;
 import static net.mcreator.update.init.BadlandsUpdateModEntities.*;
 import static net.mcreator.update.init.BadlandsUpdateModSounds.*;
+import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -21,7 +22,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
@@ -57,12 +57,12 @@ class BadlandsUpdateModTest {
 	void queuedWorkRunsOnceAtItsEndTick() {
 		int[] runs = {0};
 		BadlandsUpdateMod.queueServerWork(3, () -> runs[0]++);
-		ticks(5, TickEvent.Phase.START);
-		ticks(2, TickEvent.Phase.END);
+		ticks(5, START);
+		ticks(2, END);
 		assertEquals(0, runs[0]);
-		ticks(1, TickEvent.Phase.END);
+		ticks(1, END);
 		assertEquals(1, runs[0]);
-		ticks(3, TickEvent.Phase.END);
+		ticks(3, END);
 		assertEquals(1, runs[0]);
 	}
 
@@ -128,9 +128,9 @@ class BadlandsUpdateModTest {
 	void cactusFruitGrowsBackAfter1500Ticks() {
 		BlockPos pos = new BlockPos(3, 70, -2);
 		level.m_7731_(pos, BadlandsUpdateModBlocks.CACTUSFRUITEMPTYNEW.get().m_49966_(), 3);
-		ticks(1499, TickEvent.Phase.END);
+		ticks(1499, END);
 		assertSame(BadlandsUpdateModBlocks.CACTUSFRUITEMPTYNEW.get(), level.m_8055_(pos).m_60734_());
-		ticks(1, TickEvent.Phase.END);
+		ticks(1, END);
 		assertSame(BadlandsUpdateModBlocks.CACTUSFRUITEMPTY.get(), level.m_8055_(pos).m_60734_());
 	}
 
@@ -152,10 +152,9 @@ class BadlandsUpdateModTest {
 	void everyFeaturePlacesItsTemplateInTheOverworldOnly() throws Exception {
 		for (RegistryObject<?> entry : entries(BadlandsUpdateModFeatures.class))
 			for (Level world : List.of(level, new Level(Level.f_46429_))) {
-				for (int x = 0; x < 16; x++)
-					for (int z = 0; z < 16; z++)
-						world.m_7731_(new BlockPos(x, 63, z), Blocks.f_50288_.m_49966_(), 3);
-				assertEquals(world == level, ((Feature) entry.get()).m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216335_(7), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)), entry.getId().toString());
+				for (int i = 0; i < 256; i++)
+					world.m_7731_(new BlockPos(i % 16, 63, i / 16), Blocks.f_50288_.m_49966_(), 3);
+				assertEquals(world == level, ((Feature) entry.get()).m_142674_(new FeaturePlaceContext<>(world, RandomSource.m_216335_(7), new BlockPos(0, 0, 0), null)), entry.getId().toString());
 			}
 	}
 

@@ -15,14 +15,10 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BadlandsUpdateModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "badlands_update");
-	public static final RegistryObject<EntityType<VultureEntity>> VULTURE = register("vulture",
-			EntityType.Builder.<VultureEntity>m_20704_(VultureEntity::new, MobCategory.MONSTER).setCustomClientFactory(VultureEntity::new).m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy",
-			EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER).setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.95f));
-
-	private static <T> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<VultureEntity>> VULTURE = REGISTRY.register("vulture",
+			() -> EntityType.Builder.<VultureEntity>m_20704_(VultureEntity::new, MobCategory.MONSTER).setCustomClientFactory(VultureEntity::new).m_20699_(0.9f, 0.9f).m_20712_("vulture"));
+	public static final RegistryObject<EntityType<MummyEntity>> MUMMY = REGISTRY.register("mummy",
+			() -> EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER).setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.95f).m_20712_("mummy"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
