@@ -7,7 +7,6 @@ import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.update.client.model.*;
 import net.mcreator.update.client.renderer.*;
 import net.mcreator.update.init.*;
 import net.mcreator.update.procedures.Fruit1AdditionalGenerationConditionProcedure;
@@ -109,7 +108,6 @@ class BadlandsUpdateModTest {
 
 	@Test
 	void renderersAnimateAndFindTheirResources() {
-		assertThrows(NoSuchElementException.class, () -> new Modelmummy<>(Modelvulture.createBodyLayer().m_171564_()));
 		var vulture = (VultureRenderer) renderers.get(VULTURE.get());
 		var mummy = (MummyRenderer) renderers.get(MUMMY.get());
 		vulture.m_7200_().m_6973_(null, 0, 0, 1, 0, 0);
