@@ -35,11 +35,13 @@ public class BadlandsUpdateExample {
 		new BadlandsUpdateMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(BadlandsUpdateMod.class.getResource("BadlandsUpdateMod.class").toURI()).getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName("net.mcreator.update." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var walk = Files.walk(root)) {
+			for (Path file : walk.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName("net.mcreator.update." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		modBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent());

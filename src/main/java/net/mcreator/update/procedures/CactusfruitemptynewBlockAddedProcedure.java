@@ -23,7 +23,8 @@ public class CactusfruitemptynewBlockAddedProcedure {
 						}
 					}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == BadlandsUpdateModBlocks.CACTUSFRUITEMPTYNEW.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
