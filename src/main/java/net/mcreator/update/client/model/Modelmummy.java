@@ -3,7 +3,6 @@ package net.mcreator.update.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.update.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modelmummy<T extends Entity> extends EntityModel<T> {
@@ -45,9 +45,9 @@ public class Modelmummy<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.body.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.body.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.1F) * 0.05F;
-		this.rightleg.f_104203_ = EndMathProcedure.m_14031_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leftleg.f_104203_ = EndMathProcedure.m_14031_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.body.f_104205_ = Mth.m_14031_(ageInTicks * 0.1F) * 0.05F;
+		this.rightleg.f_104203_ = Mth.m_14031_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14031_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.update.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.update.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modelvulture<T extends Entity> extends EntityModel<T> {
@@ -103,11 +103,11 @@ public class Modelvulture<T extends Entity> extends EntityModel<T> {
 	// Body bobs and follows the head rotation at half strength; wings flap out of phase
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.body.f_104203_ = EndMathProcedure.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2F;
-		this.body.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
+		this.body.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + headPitch * ((float) Math.PI / 180F) / 2F;
+		this.body.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
 		this.body.f_104204_ = netHeadYaw * ((float) Math.PI / 180F) / 2F;
-		this.rightwing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F) * 0.6F;
-		this.leftwing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
+		this.rightwing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.leftwing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
 	}
 
 	@Override
