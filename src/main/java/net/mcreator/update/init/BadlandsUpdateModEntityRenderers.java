@@ -2,7 +2,6 @@ package net.mcreator.update.init;
 
 import net.mcreator.update.client.renderer.MummyRenderer;
 import net.mcreator.update.client.renderer.VultureRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BadlandsUpdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BadlandsUpdateModEntities.VULTURE.get(), VultureRenderer::new);
-		event.registerEntityRenderer((EntityType) BadlandsUpdateModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(BadlandsUpdateModEntities.VULTURE.get(), VultureRenderer::new);
+		event.registerEntityRenderer(BadlandsUpdateModEntities.MUMMY.get(), MummyRenderer::new);
 	}
 }
